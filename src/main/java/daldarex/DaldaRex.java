@@ -36,7 +36,7 @@ public class DaldaRex implements ModInitializer {
     public static class_2248 allSidedMycelium;
     public static class_2248 allSidedPodzol;
     public static class_2248 allSidedWarpedNylium;
-    public static class_2248 allSidedCrimsonNulium;
+    public static class_2248 allSidedCrimsonNylium;
     public static class_2248 allSidedAzalea;
     public static class_2248 allSidedBeeNest;
     public static class_2248 allSidedBeehive;
@@ -46,7 +46,7 @@ public class DaldaRex implements ModInitializer {
     public static class_2248 allSidedCartographyTable;
     public static class_2248 allSidedBarrel;
     public static class_2248 allSidedComposter;
-    public static class_2248 allSidedLecturn;
+    public static class_2248 allSidedLectern;
     public static class_2248 allSidedLoom;
     public static class_2248 allSidedSmithingTable;
     public static class_2248 allSidedPiston;
@@ -103,7 +103,7 @@ public class DaldaRex implements ModInitializer {
         allSidedMycelium = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_10402)), "mycelium");
         allSidedPodzol = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_10520)), "podzol");
         allSidedWarpedNylium = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_22113)), "warped_nylium");
-        allSidedCrimsonNulium = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_22120)), "crimson_nylium");
+        allSidedCrimsonNylium = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_22120)), "crimson_nylium");
         allSidedAzalea = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_28678)), "azalea");
         allSidedBeeNest = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_20421)), "bee_nest");
         allSidedBeehive = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_20422)), "beehive");
@@ -115,7 +115,7 @@ public class DaldaRex implements ModInitializer {
         allSidedCartographyTable = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_16336)), "cartography_table");
         allSidedBarrel = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_16328)), "barrel");
         allSidedComposter = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_17563)), "composter");
-        allSidedLecturn = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_16330)), "lectern");
+        allSidedLectern = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_16330)), "lectern");
         allSidedLoom = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_10083)), "loom");
         allSidedSmithingTable = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_16329)), "smithing_table");
         allSidedPiston = registerBlock(new class_2248(class_4970.class_2251.method_9630(class_2246.field_10560)), "piston");
@@ -193,7 +193,7 @@ public class DaldaRex implements ModInitializer {
         flammableRegistry.add(allSidedAzalea, 30, 60);
         flammableRegistry.add(allSidedBeehive, 5, 20);
         flammableRegistry.add(allSidedBeeNest, 30, 20);
-        flammableRegistry.add(allSidedLecturn, 30, 20);
+        flammableRegistry.add(allSidedLectern, 30, 20);
         flammableRegistry.add(allSidedScaffolding, 60, 60);
     }
 

@@ -73,8 +73,8 @@ class DaldaRexTest {
         }
         // Sixty fields, each holding a block of its own
         assertEquals(60, fieldIds.size());
-        assertSame(DaldaRex.allSidedCrimsonNulium, block("crimson_nylium"));
-        assertSame(DaldaRex.allSidedLecturn, block("lectern"));
+        assertSame(DaldaRex.allSidedCrimsonNylium, block("crimson_nylium"));
+        assertSame(DaldaRex.allSidedLectern, block("lectern"));
     }
 
     @Test
